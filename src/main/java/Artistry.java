@@ -79,8 +79,8 @@ public class Artistry extends GraphicsProgram {
 		
 		// Hard-coded offsets, unlike most of the layout, so this leg does not scale when RADIUS
 		// changes.
-		GRect leftLeg = new GRect(x1 + 90 - 10, y1 + RADIUS * 2 + BODY_HEIGHT, 40, 160);
-		add(leftLeg);
+		GRect leg = new GRect(x1 + 90 - 10, y1 + RADIUS * 2 + BODY_HEIGHT, 40, 160);
+		add(leg);
 		
 		GOval tail = new GOval(x1 + RADIUS * 4, y1 + RADIUS * 2  + 5, RADIUS * .6, RADIUS * 1.6);
 		tail.setFilled(true);
